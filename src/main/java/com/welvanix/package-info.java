@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://welvanix.com/")
+package com.welvanix;
+
+import javax.xml.bind.annotation.XmlSchema;
