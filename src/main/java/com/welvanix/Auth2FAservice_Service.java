@@ -24,7 +24,7 @@ public class Auth2FAservice_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10/EcoAuthService/Auth2FAservice?wsdl");
+            url = new URL(System.getProperty("welvanix.wsdl", "http://203.0.113.10/EcoAuthService/Auth2FAservice?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -17,7 +17,8 @@ import org.datacontract.schemas._2004._07.ubn_security.UserProfile;
  * Client-side service endpoint interface. The name, the targetNamespace, and each operationName
  * and SOAP action must match the remote WSDL exactly, because they go onto the wire. The Java
  * method names are free to differ, as with ad2XAuthenticate for operation Ad2xAuthenticate. Each
- * RequestWrapper and ResponseWrapper className must name an existing class in this package. Its
+ * RequestWrapper and ResponseWrapper className names a class in this package, which the JAX-WS
+ * runtime generates from the method when it is absent. Its
  * localName, not the class name, becomes the XML element, so Ad2xAuthenticate keeps its lowercase
  * x on the wire. Parameters are matched by their WebParam names, so reordering Java parameters
  * does not change the XML. ModuleId comes last in every operation. Operations declared to return

@@ -36,7 +36,7 @@ public class UBNSMSService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.14:1930/EBTS_SMS_Service/EbillsPay.svc?wsdl");
+            url = new URL(System.getProperty("ubnsms.wsdl", "http://203.0.113.14:1930/EBTS_SMS_Service/EbillsPay.svc?wsdl"));
         } catch (MalformedURLException ex) {
             // The checked exception is wrapped in the unchecked WebServiceException so it can be
             // rethrown later from a constructor argument.
