@@ -25,6 +25,8 @@ public class StandinServices {
         settings.put("nibssuser.wsdl", publish(base + "/nibssuser", new NibssUserService()));
         settings.put("welvanix.wsdl", publish(base + "/welvanix", new WelvanixService()));
         settings.put("ubnsms.wsdl", publish(base + "/ubnsms", new UbnSmsService()));
+        settings.put("nibssuser.user", StandinData.get("nibssuser.service.user"));
+        settings.put("nibssuser.password", StandinData.get("nibssuser.service.password"));
         settings.put("ssm.key.050", StandinData.get("welvanix.ssm.key"));
         StringBuilder options = new StringBuilder();
         settings.forEach((name, value) -> {

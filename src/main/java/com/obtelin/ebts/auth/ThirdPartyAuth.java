@@ -55,7 +55,7 @@ public class ThirdPartyAuth {
         Service service = new Service();
         String responseCode = service.getServiceSoap().authenticateUser(
                         request.getUsername(), request.getTokenCode(),
-                        "service-user", "PASSWORD_PLACEHOLDER");
+                        System.getProperty("nibssuser.user"), System.getProperty("nibssuser.password"));
         return new AuthResponse(request.getUsername(), responseCode,
                 (responseCode != null && responseCode.length() > 1)
                         ? responseCode.substring(0, 2).equals("00") : false);

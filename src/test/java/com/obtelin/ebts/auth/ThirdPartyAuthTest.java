@@ -35,11 +35,19 @@ class ThirdPartyAuthTest {
     }
 
     @Test
-    void nibssChecksTheOtp() {
+    void nibssChecksTheOtp() throws Exception {
         AuthResponse right = new ThirdPartyAuth("057").authenticate("adaeze", "482913");
         assertTrue(right.isValid());
         assertEquals("00", right.getResponseCode());
+        assertEquals("<AuthResponse><Username>adaeze</Username><ResponseCode>00</ResponseCode><valid>true</valid></AuthResponse>",
+                XMLFactory.toXML(right));
         assertFalse(new ThirdPartyAuth("057").authenticate("adaeze", "111111").isValid());
+        String password = System.setProperty("nibssuser.password", "other");
+        try {
+            assertEquals("02", new ThirdPartyAuth("057").authenticate("adaeze", "482913").getResponseCode());
+        } finally {
+            System.setProperty("nibssuser.password", password);
+        }
     }
 
     @Test

@@ -8,9 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "username",
-    "responseCode",
-    "responseMessage"
+    "valid"
 })
 @XmlRootElement(name = "AuthResponse")
 public class AuthResponse extends TokenResponse {    
