@@ -95,11 +95,10 @@ public class ThirdPartyAuth {
                 request.getPassword(), request.getTokenCode(), "APP_ID_PLACEHOLDER");
         String responseCode = (response.getStatus() == null)
                 ? null : String.valueOf(response.getStatus());
-        AuthResponse authResponse = new AuthResponse(request.getUsername(), responseCode,
-                (String) response.getDescription().getValue(),
+        return new AuthResponse(request.getUsername(), responseCode,
+                response.getDescription().getValue(),
                 (responseCode != null && responseCode.length() > 0)
                 ? responseCode.substring(0, 1).equals("0") : false);
-        return authResponse;
     }
 
     public UserDetail getUserDetail(String username) {
@@ -117,23 +116,23 @@ public class ThirdPartyAuth {
         ArrayOfstring roles = port.getRolesForUser(username, "APP_ID_PLACEHOLDER");
         if (userProfile != null) {
             UserDetail ud = new UserDetail();
-            ud.setAddress((String) userProfile.getAddress().getValue());
+            ud.setAddress(userProfile.getAddress().getValue());
             ud.setAmountLimit(userProfile.getLimitAmount());
-            ud.setBranchCode((String) userProfile.getBranchCode().getValue());
-            ud.setDepartment((String) userProfile.getDepartment().getValue());
-            ud.setDisplayName((String) userProfile.getDisplayName().getValue());
-            ud.setEmail((String) userProfile.getEmail().getValue());
-            ud.setEmployeeId((String) userProfile.getEmployeeId().getValue());
-            ud.setFirstName((String) userProfile.getFirstName().getValue());
-            ud.setGradeLevel((String) userProfile.getGradeLevel().getValue());
-            ud.setInitials((String) userProfile.getInitials().getValue());
+            ud.setBranchCode(userProfile.getBranchCode().getValue());
+            ud.setDepartment(userProfile.getDepartment().getValue());
+            ud.setDisplayName(userProfile.getDisplayName().getValue());
+            ud.setEmail(userProfile.getEmail().getValue());
+            ud.setEmployeeId(userProfile.getEmployeeId().getValue());
+            ud.setFirstName(userProfile.getFirstName().getValue());
+            ud.setGradeLevel(userProfile.getGradeLevel().getValue());
+            ud.setInitials(userProfile.getInitials().getValue());
             ud.setIsActive(userProfile.isIsActive());
-            ud.setJobTitle((String) userProfile.getJobTitle().getValue());
-            ud.setLastName((String) userProfile.getLastName().getValue());
-            ud.setMobileNumber((String) userProfile.getMobileNumber().getValue());
-            ud.setSortCode((String) userProfile.getSortCode().getValue());
-            ud.setTelephoneNumber((String) userProfile.getTelephoneNumber().getValue());
-            ud.setTillAccountNo((String) userProfile.getTillAccountNo().getValue());
+            ud.setJobTitle(userProfile.getJobTitle().getValue());
+            ud.setLastName(userProfile.getLastName().getValue());
+            ud.setMobileNumber(userProfile.getMobileNumber().getValue());
+            ud.setSortCode(userProfile.getSortCode().getValue());
+            ud.setTelephoneNumber(userProfile.getTelephoneNumber().getValue());
+            ud.setTillAccountNo(userProfile.getTillAccountNo().getValue());
             ud.setRoles((roles != null) ? roles.getString() : null);
             return ud;
         } else {
